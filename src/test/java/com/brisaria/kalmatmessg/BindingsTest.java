@@ -57,17 +57,17 @@ public class BindingsTest {
   @Test
   public void makerScreenBindsEveryView() throws Exception {
     ActivityMakerBinding binding = ActivityMakerBinding.inflate(inflater);
-    assertEquals(88, assertBindsEveryView(binding));
+    assertEquals(88, assertBindsEveryView(binding).size());
     assertSame(binding.toolbar.getParent(), binding.appbar);
     assertSame(binding.textAligmentImageView.getParent(), binding.textAlignClickCardView);
   }
 
   @Test
   public void quoteCardsBindEveryViewAndTheAdBlock() throws Exception {
-    assertEquals(21, assertBindsEveryView(QuoteItemsBinding.inflate(inflater)));
+    assertEquals(21, assertBindsEveryView(QuoteItemsBinding.inflate(inflater)).size());
 
     ItemsAdsBinding ads = ItemsAdsBinding.inflate(inflater);
-    assertEquals(21 + 4 + 7, assertBindsEveryView(ads));
+    assertEquals(21 + 4 + 6, assertBindsEveryView(ads).size());
     assertEquals(R.id.startapp_native_ad_container,
         ads.adsss.startappNativeAdContainer.getRoot().getId());
     assertSame(ads.adsss.startappNativeAdContainer.startappUnit,
@@ -77,28 +77,28 @@ public class BindingsTest {
   @Test
   public void nativeAdBlocksBindTheirTemplates() throws Exception {
     IncludeNativeAdDefaultBinding medium = IncludeNativeAdDefaultBinding.inflate(inflater);
-    assertEquals(3 + 7, assertBindsEveryView(medium));
+    assertEquals(3 + 6, assertBindsEveryView(medium).size());
     IncludeNativeAdCompactBinding small = IncludeNativeAdCompactBinding.inflate(inflater);
-    assertEquals(3 + 6, assertBindsEveryView(small));
+    assertEquals(3 + 5, assertBindsEveryView(small).size());
     assertNull(small.getRoot().findViewById(R.id.startapp_native_secondary_image));
   }
 
   @Test
   public void bannerDrawerHeaderPermissionAndFooterBindEveryView() throws Exception {
-    assertEquals(5, assertBindsEveryView(IncludeBannerAdBinding.inflate(inflater)));
-    assertEquals(9, assertBindsEveryView(LayoutDrawerBinding.inflate(inflater)));
-    assertEquals(2, assertBindsEveryView(NavHeaderMainBinding.inflate(inflater)));
-    assertEquals(2, assertBindsEveryView(LayoutPermissionBinding.inflate(inflater)));
-    assertEquals(1, assertBindsEveryView(ItemLoadMoreBinding.inflate(inflater)));
+    assertEquals(5, assertBindsEveryView(IncludeBannerAdBinding.inflate(inflater)).size());
+    assertEquals(9, assertBindsEveryView(LayoutDrawerBinding.inflate(inflater)).size());
+    assertEquals(2, assertBindsEveryView(NavHeaderMainBinding.inflate(inflater)).size());
+    assertEquals(2, assertBindsEveryView(LayoutPermissionBinding.inflate(inflater)).size());
+    assertEquals(1, assertBindsEveryView(ItemLoadMoreBinding.inflate(inflater)).size());
   }
 
   /** Hides each looked-up view in turn: bind names it, or the first of two hidden. */
   @Test
   public void bindRefusesATreeThatLacksAView() throws Exception {
     for (Class<? extends ViewBinding> type : BINDINGS) {
-      View root = inflate(type, null, false).getRoot();
-      List<View> lookedUp = new ArrayList<>();
-      collectLookups(bind(type, root), lookedUp);
+      ViewBinding binding = inflate(type, null, false);
+      View root = binding.getRoot();
+      List<View> lookedUp = assertBindsEveryView(binding);
       for (View view : lookedUp) {
         String name = root.getResources().getResourceName(view.getId());
         assertBindRefuses(type, root, name, view);
@@ -148,39 +148,26 @@ public class BindingsTest {
 
   /**
    * Asserts that each field holds the view under the binding's root whose id its name is made
-   * from, nested bindings too, and returns how many fields there are.
+   * from, nested bindings too, and returns those views: the ones that bind looks up by id.
    */
-  private static int assertBindsEveryView(ViewBinding binding) throws Exception {
+  private static List<View> assertBindsEveryView(ViewBinding binding) throws Exception {
     View root = binding.getRoot();
-    int count = 0;
+    List<View> views = new ArrayList<>();
     for (Field field : binding.getClass().getFields()) {
       Object value = field.get(binding);
       View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
-      count++;
       if (view == root) {
         continue;
       }
       assertSame(field.getName(), view, root.findViewById(view.getId()));
       String id = root.getResources().getResourceEntryName(view.getId());
       assertEquals(field.getName(), camelCase(id));
+      views.add(view);
       if (value instanceof ViewBinding) {
-        count += assertBindsEveryView((ViewBinding) value);
+        views.addAll(assertBindsEveryView((ViewBinding) value));
       }
     }
-    return count;
-  }
-
-  /** The views that bind looks up by id, nested ones too: each field but the root itself. */
-  private static void collectLookups(ViewBinding binding, List<View> views) throws Exception {
-    for (Field field : binding.getClass().getFields()) {
-      Object value = field.get(binding);
-      if (value instanceof ViewBinding) {
-        views.add(((ViewBinding) value).getRoot());
-        collectLookups((ViewBinding) value, views);
-      } else if (value != binding.getRoot()) {
-        views.add((View) value);
-      }
-    }
+    return views;
   }
 
   private static String camelCase(String id) {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.brisaria.kalmatmessg.databinding.ActivityMakerBinding;
 
 import org.junit.Test;
@@ -28,7 +26,6 @@ public class MakerActivityTest {
     ViewGroup content = activity.findViewById(android.R.id.content);
     ActivityMakerBinding binding = ActivityMakerBinding.bind(content.getChildAt(0));
     assertSame(binding.toolbar, activity.findViewById(R.id.toolbar));
-    assertTrue(binding.toolbar instanceof Toolbar);
     assertTrue(binding.editText.isShown());
     assertTrue(binding.llBackground.isShown());
   }
