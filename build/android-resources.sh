@@ -17,8 +17,8 @@ mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" \
 main_aars=$(tr ':' '\n' < "$target/aars-main.txt")
 test_aars=$(tr ':' '\n' < "$target/aars-test.txt" | grep -vxF "$main_aars" || true)
 
-unpack() { # aar, classes folder
-  local dir="$target/aar/$(basename "$1" .aar)"
+unpack() { # aar, classes folder; leaves the unpacked folder in dir
+  dir="$target/aar/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
@@ -29,7 +29,6 @@ res_args=(-S src/main/res)
 packages=()
 for aar in $main_aars; do
   unpack "$aar" "$target/classes"
-  dir="$target/aar/$(basename "$aar" .aar)"
   if [ -d "$dir/res" ]; then
     # aapt v1 refuses three forms that aapt2 writes; rewrite them in the unpacked copy.
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i \
